@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RomanticNovelsTest {
-    // Rows in list order: title, Urdu title, description, status, icon, and the screen it opens.
+    // Rows in list order: title, Urdu title, description, status and icon; SCREENS holds what each opens.
     static final int[][] ROWS = {
             {R.string.t_3, R.string.u_3, R.string.d_3, R.string.s_3, R.drawable.chorijokhanki},
             {R.string.t_4, R.string.u_4, R.string.d_4, R.string.s_4, R.drawable.hope},
