@@ -39,7 +39,7 @@ public class Story11 extends AppCompatActivity {
                 "قسط نمبر 16","قسط نمبر 17","قسط نمبر 18","قسط نمبر 19","آخری قسط "};
 
         // Each entry is handed to CustomAdapter unchanged, in the same order as titles.
-        String detail[] = new String[]{"s10_ (1)","s10_ (2)","s10_ (3)","s10_ (4)","s10_ (5)","s10_ (6)","s10_ (7)","s10_ (8)","s10_ (9)","s10_ (10)","s10_ (11)","s10_ (12)","s10_ (13)","s10_ (14)","s10_ (15)","s10_ (16)","s10_ (17)","s10_ (18)","s10_ (19)","s10_ (20)"};
+        String detail[] = new String[]{"s11_ (1)","s11_ (2)","s11_ (3)","s11_ (4)","s11_ (5)","s11_ (6)","s11_ (7)","s11_ (8)","s11_ (9)","s11_ (10)","s11_ (11)","s11_ (12)","s11_ (13)","s11_ (14)","s11_ (15)","s11_ (16)","s11_ (17)","s11_ (18)","s11_ (19)","s11_ (20)"};
         customAdapter = new CustomAdapter(this, images, titles,detail);
         // The RecyclerView lays out no items until it has a layout manager.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

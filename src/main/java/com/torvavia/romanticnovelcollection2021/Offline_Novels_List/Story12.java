@@ -39,7 +39,7 @@ public class Story12 extends AppCompatActivity {
                 "قسط نمبر 16","قسط نمبر 17","قسط نمبر 18","قسط نمبر 19","آخری قسط "};
 
         // Each entry is handed to CustomAdapter unchanged, in the same order as titles.
-        String detail[] = new String[]{"s10_ (1)","s10_ (2)","s10_ (3)","s10_ (4)","s10_ (5)","s10_ (6)","s10_ (7)","s10_ (8)","s10_ (9)","s10_ (10)","s10_ (11)","s10_ (12)","s10_ (13)","s10_ (14)","s10_ (15)","s10_ (16)","s10_ (17)","s10_ (18)","s10_ (19)","s10_ (20)"};
+        String detail[] = new String[]{"s12_ (1)","s12_ (2)","s12_ (3)","s12_ (4)","s12_ (5)","s12_ (6)","s12_ (7)","s12_ (8)","s12_ (9)","s12_ (10)","s12_ (11)","s12_ (12)","s12_ (13)","s12_ (14)","s12_ (15)","s12_ (16)","s12_ (17)","s12_ (18)","s12_ (19)","s12_ (20)"};
         customAdapter = new CustomAdapter(this, images, titles,detail);
         // The RecyclerView lays out no items until it has a layout manager.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

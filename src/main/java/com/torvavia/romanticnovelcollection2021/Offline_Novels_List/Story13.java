@@ -39,7 +39,7 @@ public class Story13 extends AppCompatActivity {
                 "قسط نمبر 16","قسط نمبر 17","قسط نمبر 18","قسط نمبر 19","آخری قسط "};
 
         // Each entry is handed to CustomAdapter unchanged, in the same order as titles.
-        String detail[] = new String[]{"s10_ (1)","s10_ (2)","s10_ (3)","s10_ (4)","s10_ (5)","s10_ (6)","s10_ (7)","s10_ (8)","s10_ (9)","s10_ (10)","s10_ (11)","s10_ (12)","s10_ (13)","s10_ (14)","s10_ (15)","s10_ (16)","s10_ (17)","s10_ (18)","s10_ (19)","s10_ (20)"};
+        String detail[] = new String[]{"s13_ (1)","s13_ (2)","s13_ (3)","s13_ (4)","s13_ (5)","s13_ (6)","s13_ (7)","s13_ (8)","s13_ (9)","s13_ (10)","s13_ (11)","s13_ (12)","s13_ (13)","s13_ (14)","s13_ (15)","s13_ (16)","s13_ (17)","s13_ (18)","s13_ (19)","s13_ (20)"};
         customAdapter = new CustomAdapter(this, images, titles,detail);
         // The RecyclerView lays out no items until it has a layout manager.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

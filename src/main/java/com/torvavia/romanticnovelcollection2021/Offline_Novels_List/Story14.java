@@ -39,7 +39,7 @@ public class Story14 extends AppCompatActivity {
                 "قسط نمبر 16","قسط نمبر 17","قسط نمبر 18","قسط نمبر 19","آخری قسط "};
 
         // Each entry is handed to CustomAdapter unchanged, in the same order as titles.
-        String detail[] = new String[]{"s10_ (1)","s10_ (2)","s10_ (3)","s10_ (4)","s10_ (5)","s10_ (6)","s10_ (7)","s10_ (8)","s10_ (9)","s10_ (10)","s10_ (11)","s10_ (12)","s10_ (13)","s10_ (14)","s10_ (15)","s10_ (16)","s10_ (17)","s10_ (18)","s10_ (19)","s10_ (20)"};
+        String detail[] = new String[]{"s14_ (1)","s14_ (2)","s14_ (3)","s14_ (4)","s14_ (5)","s14_ (6)","s14_ (7)","s14_ (8)","s14_ (9)","s14_ (10)","s14_ (11)","s14_ (12)","s14_ (13)","s14_ (14)","s14_ (15)","s14_ (16)","s14_ (17)","s14_ (18)","s14_ (19)","s14_ (20)"};
         customAdapter = new CustomAdapter(this, images, titles,detail);
         // The RecyclerView lays out no items until it has a layout manager.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

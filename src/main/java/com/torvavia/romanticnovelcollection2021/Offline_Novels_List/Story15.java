@@ -39,7 +39,7 @@ public class Story15 extends AppCompatActivity {
                 "قسط نمبر 16","قسط نمبر 17","قسط نمبر 18","قسط نمبر 19","آخری قسط "};
 
         // Each entry is handed to CustomAdapter unchanged, in the same order as titles.
-        String detail[] = new String[]{"s10_ (1)","s10_ (2)","s10_ (3)","s10_ (4)","s10_ (5)","s10_ (6)","s10_ (7)","s10_ (8)","s10_ (9)","s10_ (10)","s10_ (11)","s10_ (12)","s10_ (13)","s10_ (14)","s10_ (15)","s10_ (16)","s10_ (17)","s10_ (18)","s10_ (19)","s10_ (20)"};
+        String detail[] = new String[]{"s15_ (1)","s15_ (2)","s15_ (3)","s15_ (4)","s15_ (5)","s15_ (6)","s15_ (7)","s15_ (8)","s15_ (9)","s15_ (10)","s15_ (11)","s15_ (12)","s15_ (13)","s15_ (14)","s15_ (15)","s15_ (16)","s15_ (17)","s15_ (18)","s15_ (19)","s15_ (20)"};
         customAdapter = new CustomAdapter(this, images, titles,detail);
         // The RecyclerView lays out no items until it has a layout manager.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -39,7 +39,7 @@ public class Story16 extends AppCompatActivity {
                 "قسط نمبر 16","قسط نمبر 17","قسط نمبر 18","قسط نمبر 19","آخری قسط "};
 
         // Each entry is handed to CustomAdapter unchanged, matching titles by position.
-        String detail[] = new String[]{"s10_ (1)","s10_ (2)","s10_ (3)","s10_ (4)","s10_ (5)","s10_ (6)","s10_ (7)","s10_ (8)","s10_ (9)","s10_ (10)","s10_ (11)","s10_ (12)","s10_ (13)","s10_ (14)","s10_ (15)","s10_ (16)","s10_ (17)","s10_ (18)","s10_ (19)","s10_ (20)"};
+        String detail[] = new String[]{"s16_ (1)","s16_ (2)","s16_ (3)","s16_ (4)","s16_ (5)","s16_ (6)","s16_ (7)","s16_ (8)","s16_ (9)","s16_ (10)","s16_ (11)","s16_ (12)","s16_ (13)","s16_ (14)","s16_ (15)","s16_ (16)","s16_ (17)","s16_ (18)","s16_ (19)","s16_ (20)"};
         customAdapter = new CustomAdapter(this, images, titles,detail);
         // The RecyclerView lays out no items until it has a layout manager.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -39,7 +39,7 @@ public class Story17 extends AppCompatActivity {
                 "قسط نمبر 16","قسط نمبر 17","قسط نمبر 18","قسط نمبر 19","آخری قسط "};
 
         // Each entry is handed to CustomAdapter unchanged, matching titles by position.
-        String detail[] = new String[]{"s10_ (1)","s10_ (2)","s10_ (3)","s10_ (4)","s10_ (5)","s10_ (6)","s10_ (7)","s10_ (8)","s10_ (9)","s10_ (10)","s10_ (11)","s10_ (12)","s10_ (13)","s10_ (14)","s10_ (15)","s10_ (16)","s10_ (17)","s10_ (18)","s10_ (19)","s10_ (20)"};
+        String detail[] = new String[]{"s17_ (1)","s17_ (2)","s17_ (3)","s17_ (4)","s17_ (5)","s17_ (6)","s17_ (7)","s17_ (8)","s17_ (9)","s17_ (10)","s17_ (11)","s17_ (12)","s17_ (13)","s17_ (14)","s17_ (15)","s17_ (16)","s17_ (17)","s17_ (18)","s17_ (19)","s17_ (20)"};
         customAdapter = new CustomAdapter(this, images, titles,detail);
         // The RecyclerView lays out no items until it has a layout manager.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

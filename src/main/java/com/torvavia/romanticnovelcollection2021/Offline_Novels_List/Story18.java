@@ -39,7 +39,7 @@ public class Story18 extends AppCompatActivity {
                 "قسط نمبر 16","قسط نمبر 17","قسط نمبر 18","قسط نمبر 19","آخری قسط "};
 
         // Each entry is handed to CustomAdapter unchanged, matching titles by position.
-        String detail[] = new String[]{"s10_ (1)","s10_ (2)","s10_ (3)","s10_ (4)","s10_ (5)","s10_ (6)","s10_ (7)","s10_ (8)","s10_ (9)","s10_ (10)","s10_ (11)","s10_ (12)","s10_ (13)","s10_ (14)","s10_ (15)","s10_ (16)","s10_ (17)","s10_ (18)","s10_ (19)","s10_ (20)"};
+        String detail[] = new String[]{"s18_ (1)","s18_ (2)","s18_ (3)","s18_ (4)","s18_ (5)","s18_ (6)","s18_ (7)","s18_ (8)","s18_ (9)","s18_ (10)","s18_ (11)","s18_ (12)","s18_ (13)","s18_ (14)","s18_ (15)","s18_ (16)","s18_ (17)","s18_ (18)","s18_ (19)","s18_ (20)"};
         customAdapter = new CustomAdapter(this, images, titles,detail);
         // The RecyclerView lays out no items until it has a layout manager.
         recyclerView.setLayoutManager(new LinearLayoutManager(this));

@@ -1,6 +1,7 @@
 package com.torvavia.romanticnovelcollection2021.Offline_Novels_List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.HashSet;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class StoryScreensTest {
@@ -82,14 +85,16 @@ public class StoryScreensTest {
     }
 
     @Test
-    public void everyInstallmentNameHasItsFile() throws Exception {
+    public void everyInstallmentNameHasItsOwnFile() throws Exception {
         Class<?>[] screens = {Story2.class, Story3.class, Story4.class, Story5.class, Story6.class,
                 Story7.class, Story8.class, Story8_2.class, Story9.class, Story10.class, Story11.class,
                 Story12.class, Story13.class, Story14.class, Story15.class, Story16.class,
                 Story17.class, Story18.class};
+        Set<String> names = new HashSet<>();
         for (Class<?> screen : screens) {
             for (String name : installments(start(screen.asSubclass(AppCompatActivity.class))).detail) {
                 asset(name);
+                assertTrue(screen.getSimpleName() + " shares " + name, names.add(name));
             }
         }
     }
