@@ -135,9 +135,6 @@ public class StoriesAdap extends BaseAdapter {
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
                     View toastView = toast.getView();
                     toastView.setBackgroundResource(R.color.complete_toast);
-                    TextView toastMessage = (TextView) v.findViewById(android.R.id.message);
-
-
                     toast.show();
                     // The reader screen reads its action bar title from the actionBarTitle extra.
                     intent.putExtra("actionBarTitle", "Ishq Ka Ain");
@@ -150,9 +147,6 @@ public class StoriesAdap extends BaseAdapter {
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
                     View toastView = toast.getView();
                     toastView.setBackgroundResource(R.color.complete_toast);
-                    TextView toastMessage = (TextView) v.findViewById(android.R.id.message);
-
-
                     toast.show();
                     intent.putExtra("actionBarTitle", "Aangan Main Utray Chand");
                     mContext.startActivity(intent);
@@ -164,9 +158,6 @@ public class StoriesAdap extends BaseAdapter {
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
                     View toastView = toast.getView();
                     toastView.setBackgroundResource(R.color.complete_toast);
-                    TextView toastMessage = (TextView) v.findViewById(android.R.id.message);
-
-
                     toast.show();
                     intent.putExtra("actionBarTitle", "Chori Jo Khanki Hath Main");
                     mContext.startActivity(intent);
@@ -178,9 +169,6 @@ public class StoriesAdap extends BaseAdapter {
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
                     View toastView = toast.getView();
                     toastView.setBackgroundResource(R.color.complete_toast);
-                    TextView toastMessage = (TextView) v.findViewById(android.R.id.message);
-
-
                     toast.show();
                     intent.putExtra("actionBarTitle", "Umeed");
                     mContext.startActivity(intent);
@@ -192,9 +180,6 @@ public class StoriesAdap extends BaseAdapter {
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
                     View toastView = toast.getView();
                     toastView.setBackgroundResource(R.color.complete_toast);
-                    TextView toastMessage = (TextView) v.findViewById(android.R.id.message);
-
-
                     toast.show();
                     intent.putExtra("actionBarTitle", "Main Muqtadi E Mohabbat Hon");
                     mContext.startActivity(intent);
@@ -206,9 +191,6 @@ public class StoriesAdap extends BaseAdapter {
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
                     View toastView = toast.getView();
                     toastView.setBackgroundResource(R.color.complete_toast);
-                    TextView toastMessage = (TextView) v.findViewById(android.R.id.message);
-
-
                     toast.show();
                     intent.putExtra("actionBarTitle", "Kis Jurm Ki Saza Mili");
                     mContext.startActivity(intent);
@@ -221,9 +203,6 @@ public class StoriesAdap extends BaseAdapter {
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
                     View toastView = toast.getView();
                     toastView.setBackgroundResource(R.color.complete_toast);
-                    TextView toastMessage = (TextView) v.findViewById(android.R.id.message);
-
-
                     toast.show();
                     intent.putExtra("actionBarTitle", "Badtameez Ishq Part 1");
                     mContext.startActivity(intent);
@@ -235,9 +214,6 @@ public class StoriesAdap extends BaseAdapter {
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
                     View toastView = toast.getView();
                     toastView.setBackgroundResource(R.color.complete_toast);
-                    TextView toastMessage = (TextView) v.findViewById(android.R.id.message);
-
-
                     toast.show();
                     intent.putExtra("actionBarTitle", "Badtameez Ishq Part 2");
                     mContext.startActivity(intent);
@@ -250,9 +226,6 @@ public class StoriesAdap extends BaseAdapter {
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
                     View toastView = toast.getView();
                     toastView.setBackgroundResource(R.color.complete_toast);
-                    TextView toastMessage = (TextView) v.findViewById(android.R.id.message);
-
-
                     toast.show();
                     intent.putExtra("actionBarTitle", "Khwabo Ki Pari");
                     mContext.startActivity(intent);
@@ -266,9 +239,6 @@ public class StoriesAdap extends BaseAdapter {
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
                     View toastView = toast.getView();
                     toastView.setBackgroundResource(R.color.wait_toast);
-                    TextView toastMessage = (TextView) v.findViewById(android.R.id.message);
-
-
                     toast.show();
                     intent.putExtra("actionBarTitle", "Justajo Thi Khaas ki");
                     mContext.startActivity(intent);
@@ -280,9 +250,6 @@ public class StoriesAdap extends BaseAdapter {
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
                     View toastView = toast.getView();
                     toastView.setBackgroundResource(R.color.complete_toast);
-                    TextView toastMessage = (TextView) v.findViewById(android.R.id.message);
-
-
                     toast.show();
                     intent.putExtra("actionBarTitle", "Rooh Ka Rishta");
                     mContext.startActivity(intent);
@@ -294,9 +261,6 @@ public class StoriesAdap extends BaseAdapter {
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
                     View toastView = toast.getView();
                     toastView.setBackgroundResource(R.color.complete_toast);
-                    TextView toastMessage = (TextView) v.findViewById(android.R.id.message);
-
-
                     toast.show();
                     intent.putExtra("actionBarTitle", "Ahlaam Khwab Ishq");
                     mContext.startActivity(intent);
@@ -308,9 +272,6 @@ public class StoriesAdap extends BaseAdapter {
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
                     View toastView = toast.getView();
                     toastView.setBackgroundResource(R.color.complete_toast);
-                    TextView toastMessage = (TextView) v.findViewById(android.R.id.message);
-
-
                     toast.show();
                     intent.putExtra("actionBarTitle", "Ishq Mein Mar Jawan");
                     mContext.startActivity(intent);
@@ -322,9 +283,6 @@ public class StoriesAdap extends BaseAdapter {
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
                     View toastView = toast.getView();
                     toastView.setBackgroundResource(R.color.complete_toast);
-                    TextView toastMessage = (TextView) v.findViewById(android.R.id.message);
-
-
                     toast.show();
                     intent.putExtra("actionBarTitle", "Meri Pehli Mohabbat");
                     mContext.startActivity(intent);
@@ -337,7 +295,6 @@ public class StoriesAdap extends BaseAdapter {
                     Toast toast = Toast.makeText(mContext,R.string.toast_wait,Toast.LENGTH_LONG);
                     View toastView = toast.getView();
                     toastView.setBackgroundResource(R.color.wait_toast);
-                    TextView toastMessage = (TextView) v.findViewById(android.R.id.message);
                     toast.show();
                 }
 
