@@ -102,7 +102,7 @@ public class RomanticNovels extends AppCompatActivity {
                 getString(R.string.s_8),
                 getString(R.string.s_9)};
 
-        listView = (ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
 
         // title.length sets the row count. A shorter sibling array throws
         // ArrayIndexOutOfBoundsException here.

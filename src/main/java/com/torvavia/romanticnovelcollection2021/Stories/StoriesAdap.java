@@ -96,11 +96,11 @@ public class StoriesAdap extends BaseAdapter {
 
             convertView = inflater.inflate(R.layout.row_novel, null );
 
-            holder.mTitleTv = (TextView) convertView.findViewById(R.id.mainTitle);
-            holder.mUrduTv = (TextView) convertView.findViewById(R.id.urduTitle);
-            holder.mDescTv = (TextView) convertView.findViewById(R.id.mainDesc);
-            holder.mstatus = (TextView) convertView.findViewById(R.id.statusNovel);
-            holder.mIconIv = (ImageView) convertView.findViewById(R.id.mainIcon);
+            holder.mTitleTv = convertView.findViewById(R.id.mainTitle);
+            holder.mUrduTv = convertView.findViewById(R.id.urduTitle);
+            holder.mDescTv = convertView.findViewById(R.id.mainDesc);
+            holder.mstatus = convertView.findViewById(R.id.statusNovel);
+            holder.mIconIv = convertView.findViewById(R.id.mainIcon);
 
             convertView.setTag(holder);
         }else{
