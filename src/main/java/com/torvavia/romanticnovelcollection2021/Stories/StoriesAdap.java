@@ -85,7 +85,7 @@ public class StoriesAdap extends BaseAdapter {
     }
 
     @Override
-    public View getView(final int postition, View convertView, ViewGroup parent) {
+    public View getView(final int position, View convertView, ViewGroup parent) {
 
         final ViewHolder holder;
 
@@ -108,12 +108,12 @@ public class StoriesAdap extends BaseAdapter {
         }
 
         //bind data in view
-        holder.mTitleTv.setText(modellist.get(postition).getTitle());
-        holder.mUrduTv.setText(modellist.get(postition).getUrduTitle());
-        holder.mDescTv.setText(modellist.get(postition).getDesc());
-        holder.mstatus.setText(modellist.get(postition).getStatus());
+        holder.mTitleTv.setText(modellist.get(position).getTitle());
+        holder.mUrduTv.setText(modellist.get(position).getUrduTitle());
+        holder.mDescTv.setText(modellist.get(position).getDesc());
+        holder.mstatus.setText(modellist.get(position).getStatus());
         // The icon is an int drawable resource id taken from the model.
-        holder.mIconIv.setImageResource(modellist.get(postition).getIcon());
+        holder.mIconIv.setImageResource(modellist.get(position).getIcon());
 
 
         // The listener is replaced on every bind, so a recycled row always acts for the position
@@ -127,7 +127,7 @@ public class StoriesAdap extends BaseAdapter {
                 // in the string resources that matches none of these literals does nothing on
                 // click. Each check is a separate if and not an else-if, so every branch is tested
                 // on each click.
-                if(modellist.get(postition).getTitle().equals("Ishq Ka Ain")){
+                if(modellist.get(position).getTitle().equals("Ishq Ka Ain")){
                     Intent intent = new Intent(mContext, Story2.class);
 
                     // The toast is shown before startActivity and stays up over the new screen for
@@ -141,7 +141,7 @@ public class StoriesAdap extends BaseAdapter {
                     mContext.startActivity(intent);
                 }
 
-                if(modellist.get(postition).getTitle().equals("Aangan Main Utray Chand")){
+                if(modellist.get(position).getTitle().equals("Aangan Main Utray Chand")){
                     Intent intent = new Intent(mContext, Story3.class);
 
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
@@ -152,7 +152,7 @@ public class StoriesAdap extends BaseAdapter {
                     mContext.startActivity(intent);
                 }
 
-                if(modellist.get(postition).getTitle().equals("Chori Jo Khanki Hath Main")){
+                if(modellist.get(position).getTitle().equals("Chori Jo Khanki Hath Main")){
                     Intent intent = new Intent(mContext, Story4.class);
 
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
@@ -163,7 +163,7 @@ public class StoriesAdap extends BaseAdapter {
                     mContext.startActivity(intent);
                 }
 
-                if(modellist.get(postition).getTitle().equals("Umeed")){
+                if(modellist.get(position).getTitle().equals("Umeed")){
                     Intent intent = new Intent(mContext, Story5.class);
 
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
@@ -174,7 +174,7 @@ public class StoriesAdap extends BaseAdapter {
                     mContext.startActivity(intent);
                 }
 
-                if(modellist.get(postition).getTitle().equals("Main Muqtadi E Mohabbat Hon")){
+                if(modellist.get(position).getTitle().equals("Main Muqtadi E Mohabbat Hon")){
                     Intent intent = new Intent(mContext, Story6.class);
 
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
@@ -185,7 +185,7 @@ public class StoriesAdap extends BaseAdapter {
                     mContext.startActivity(intent);
                 }
 
-                if(modellist.get(postition).getTitle().equals("Kis Jurm Ki Saza Mili")){
+                if(modellist.get(position).getTitle().equals("Kis Jurm Ki Saza Mili")){
                     Intent intent = new Intent(mContext, Story7.class);
 
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
@@ -197,7 +197,7 @@ public class StoriesAdap extends BaseAdapter {
                 }
 
                 // The two Badtameez Ishq parts open different activities, Story8 and Story8_2.
-                if(modellist.get(postition).getTitle().equals("Badtameez Ishq Part 1")){
+                if(modellist.get(position).getTitle().equals("Badtameez Ishq Part 1")){
                     Intent intent = new Intent(mContext, Story8.class);
 
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
@@ -208,7 +208,7 @@ public class StoriesAdap extends BaseAdapter {
                     mContext.startActivity(intent);
                 }
 
-                if(modellist.get(postition).getTitle().equals("Badtameez Ishq Part 2")){
+                if(modellist.get(position).getTitle().equals("Badtameez Ishq Part 2")){
                     Intent intent = new Intent(mContext, Story8_2.class);
 
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
@@ -220,7 +220,7 @@ public class StoriesAdap extends BaseAdapter {
                 }
 
 
-                if(modellist.get(postition).getTitle().equals("Khwabo Ki Pari")){
+                if(modellist.get(position).getTitle().equals("Khwabo Ki Pari")){
                     Intent intent = new Intent(mContext, Story9.class);
 
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
@@ -233,7 +233,7 @@ public class StoriesAdap extends BaseAdapter {
 
                 // This branch colours its toast with wait_toast, while it shows the complete
                 // message and still opens Story10.
-                if(modellist.get(postition).getTitle().equals("Justajo Thi Khaas ki")){
+                if(modellist.get(position).getTitle().equals("Justajo Thi Khaas ki")){
                     Intent intent = new Intent(mContext, Story10.class);
 
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
@@ -244,7 +244,7 @@ public class StoriesAdap extends BaseAdapter {
                     mContext.startActivity(intent);
                 }
 
-                if(modellist.get(postition).getTitle().equals("Rooh Ka Rishta")){
+                if(modellist.get(position).getTitle().equals("Rooh Ka Rishta")){
                     Intent intent = new Intent(mContext, Story11.class);
 
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
@@ -255,7 +255,7 @@ public class StoriesAdap extends BaseAdapter {
                     mContext.startActivity(intent);
                 }
 
-                if(modellist.get(postition).getTitle().equals("Ahlaam Khwab Ishq")){
+                if(modellist.get(position).getTitle().equals("Ahlaam Khwab Ishq")){
                     Intent intent = new Intent(mContext, Story12.class);
 
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
@@ -266,7 +266,7 @@ public class StoriesAdap extends BaseAdapter {
                     mContext.startActivity(intent);
                 }
 
-                if(modellist.get(postition).getTitle().equals("Ishq Mein Mar Jawan")){
+                if(modellist.get(position).getTitle().equals("Ishq Mein Mar Jawan")){
                     Intent intent = new Intent(mContext, Story13.class);
 
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
@@ -277,7 +277,7 @@ public class StoriesAdap extends BaseAdapter {
                     mContext.startActivity(intent);
                 }
 
-                if(modellist.get(postition).getTitle().equals("Meri Pehli Mohabbat")){
+                if(modellist.get(position).getTitle().equals("Meri Pehli Mohabbat")){
                     Intent intent = new Intent(mContext, Story14.class);
 
                     Toast toast = Toast.makeText(mContext,R.string.toast_complete,Toast.LENGTH_LONG);
@@ -291,24 +291,24 @@ public class StoriesAdap extends BaseAdapter {
 
                 // For this title, and the three after it, only a toast is shown and no activity is
                 // started.
-                if(modellist.get(postition).getTitle().equals("Tere Ishq Nachaya ")){
+                if(modellist.get(position).getTitle().equals("Tere Ishq Nachaya ")){
                     Toast toast = Toast.makeText(mContext,R.string.toast_wait,Toast.LENGTH_LONG);
                     View toastView = toast.getView();
                     toastView.setBackgroundResource(R.color.wait_toast);
                     toast.show();
                 }
 
-                if(modellist.get(postition).getTitle().equals("Ain Ishq Jinhan Nu Lag Janda")){
+                if(modellist.get(position).getTitle().equals("Ain Ishq Jinhan Nu Lag Janda")){
                     Toast toast = Toast.makeText(mContext,"if the data don't show then please wait we will update ASAP",Toast.LENGTH_SHORT);
                     toast.show();
                 }
 
-                if(modellist.get(postition).getTitle().equals("Dastan e Ishq")){
+                if(modellist.get(position).getTitle().equals("Dastan e Ishq")){
                     Toast toast = Toast.makeText(mContext,"if the data don't show then please wait we will update ASAP",Toast.LENGTH_SHORT);
                     toast.show();
                 }
 
-                if(modellist.get(postition).getTitle().equals("Ishq Zard Rang Maiel")){
+                if(modellist.get(position).getTitle().equals("Ishq Zard Rang Maiel")){
                     Toast toast = Toast.makeText(mContext,"if the data don't show then please wait we will update ASAP",Toast.LENGTH_SHORT);
                     toast.show();
                 }
